@@ -15,8 +15,8 @@ public enum ConnectorType {
     
     private final String environment;
 
-    private ConnectorType(String environmentP) {
-        this.environment = environmentP;
+    private ConnectorType(String environment) {
+        this.environment = environment;
     }
     
     /**
